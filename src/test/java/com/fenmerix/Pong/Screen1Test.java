@@ -91,6 +91,7 @@ public class Screen1Test {
       assertEquals("1", form.Label2.Text());
       assertEquals(151, ball.X(), 0);
       assertEquals(30, ball.Heading(), 0);
+      assertEquals(50, ball.Interval());
       assertRoundReset();
       assertEquals(10000, form.Clock3.TimerInterval());
    }

@@ -3,9 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -19,27 +18,12 @@ public final class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
-        registry.computeIfAbsent(delegate, d -> new LinkedHashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>())
-                .add(componentName);
+        names(delegate, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {
-        Map<String, Set<String>> events = registry.get(delegate);
-        if (events == null) {
-            return;
-        }
-        Set<String> names = events.get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-            if (names.isEmpty()) {
-                events.remove(eventName);
-            }
-        }
-        if (events.isEmpty()) {
-            registry.remove(delegate);
-        }
+        names(delegate, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -49,18 +33,16 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
-            Map<String, Set<String>> events = registry.get(delegate);
-            Set<String> names = events == null ? null : events.get(eventName);
-            if (names == null) {
-                continue;
-            }
-            List<String> copy = new ArrayList<>(names);
-            for (String name : copy) {
-                if (delegate.dispatchEvent(component, name, eventName, args)) {
-                    handled = true;
-                }
+            // A copy: the delegate may unregister a name while the event is offered.
+            for (String name : new ArrayList<>(names(delegate, eventName))) {
+                handled |= delegate.dispatchEvent(component, name, eventName, args);
             }
         }
         return handled;
+    }
+
+    private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+        return registry.computeIfAbsent(delegate, d -> new HashMap<>())
+                .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 }
