@@ -44,10 +44,6 @@ public class Button implements Component {
         this.text = text;
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void TextColor(int argb) {
         textColor = argb;
     }
