@@ -25,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 launched as Android does, and played through its components' events and clocks. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   private ActivityController<Screen1> controller;
    private Screen1 form;
    private ImageSprite ball;
    private ImageSprite bottom;
@@ -39,7 +41,8 @@ public class Screen1Test {
 
    @Before
    public void launch() {
-      form = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      form = controller.get();
       ball = form.ImageSprite3;
       bottom = form.ImageSprite1;
       top = form.ImageSprite2;
@@ -94,6 +97,18 @@ public class Screen1Test {
       assertEquals(50, ball.Interval());
       assertRoundReset();
       assertEquals(10000, form.Clock3.TimerInterval());
+   }
+
+   @Test
+   public void aClosedScreenStopsItsGameAndLeavesTheNextOneAlone() {
+      controller.pause().stop().destroy();
+      Screen1 next = Robolectric.buildActivity(Screen1.class).setup().get();
+      next.ImageSprite3.Heading(0);
+      ball.Heading(90);
+      double y = ball.Y();
+      idle(2000);
+      assertEquals(y, ball.Y(), 0);
+      assertTrue(next.ImageSprite3.Enabled());
    }
 
    @Test

@@ -1,17 +1,17 @@
 // Stand-in for the component runtime's Clock: fires Timer every TimerInterval ms while
-// TimerEnabled, on a Handler of the main looper, from construction on.
+// TimerEnabled, on its form's Handler, from construction until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class Clock implements Component {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler;
     private final Runnable ticker = this::onTick;
     private int interval = 1000;
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
+        handler = container.$form().handler;
         schedule();
     }
 

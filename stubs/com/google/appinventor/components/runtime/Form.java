@@ -1,8 +1,10 @@
 // Stand-in for the component runtime's Form: the screen activity. onCreate builds the form's
-// components through $define() and then fires its Initialize event.
+// components through $define() and then fires its Initialize event; onDestroy stops their timers.
 package com.google.appinventor.components.runtime;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
@@ -12,6 +14,9 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+
+    /** Runs the timers of the form's clocks and sprites, until the form is destroyed. */
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     private String appName = "";
     private int backgroundColor;
@@ -31,6 +36,12 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public abstract void $define();

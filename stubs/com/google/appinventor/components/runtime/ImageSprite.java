@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
-import android.os.Looper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +15,7 @@ import java.util.Set;
 
 public class ImageSprite implements Component {
     private final Canvas canvas;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler;
     private final Runnable ticker = this::onTick;
     private final Set<ImageSprite> contacts = new HashSet<>();
 
@@ -35,6 +34,7 @@ public class ImageSprite implements Component {
 
     public ImageSprite(ComponentContainer container) {
         canvas = (Canvas) container;
+        handler = canvas.$form().handler;
         canvas.sprites.add(this);
     }
 
