@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
-   public static Screen1 Screen1_2;
+   public static Screen1 Screen1;
    static ModuleMethod lambda$Fn1 = null;
    static ModuleMethod lambda$Fn10 = null;
    static ModuleMethod lambda$Fn11 = null;
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0),"-global-vars").toString());
       // Stays null until $define finishes running this body.
-      Screen1_2 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
 
          // The form must be bound under its own name before components are created, because
          // top-level components look up their container by that name in the creation loop below.
-         Screen1_2 = this;
+         Screen1 = this;
          addToFormEnvironment(Lit0, this);
 
          Object events = this.events$Mnto$Mnregister;
