@@ -441,9 +441,7 @@ public class Screen1 extends Form implements Runnable {
          Lit175 = new FString("com.google.appinventor.components.runtime.Button");
          Lit174 = IntNum.make(-1025);
          // Colors are built from two words so the ARGB value stays a positive number
-         int[] buttonTextColorWords = new int[2];
-         buttonTextColorWords[0] = -16777216;
-         Lit173 = IntNum.make(buttonTextColorWords);
+         Lit173 = IntNum.make(new int[]{-16777216, 0});
          Lit172 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          Lit171 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          Lit170 = IntNum.make(-1012);
@@ -457,24 +455,18 @@ public class Screen1 extends Form implements Runnable {
          Lit162 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          Lit161 = new FString("com.google.appinventor.components.runtime.Label");
          Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -5317;
-         Lit159 = IntNum.make(label2ColorWords);
+         Lit159 = IntNum.make(new int[]{-5317, 0});
          Lit158 = IntNum.make(4);
          Lit157 = new FString("com.google.appinventor.components.runtime.Label");
          Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -1;
-         Lit155 = IntNum.make(label1ColorWords);
+         Lit155 = IntNum.make(new int[]{-1, 0});
          Lit154 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit153 = IntNum.make(22);
          Lit152 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          Lit151 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          Lit150 = new FString("com.google.appinventor.components.runtime.Label");
          Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] arrangementColorWords = new int[2];
-         arrangementColorWords[0] = -14575885;
-         Lit148 = IntNum.make(arrangementColorWords);
+         Lit148 = IntNum.make(new int[]{-14575885, 0});
          Lit147 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          Lit146 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -626,9 +618,7 @@ public class Screen1 extends Form implements Runnable {
                233577);
          Lit80 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit79 = IntNum.make(-2);
-         int[] paintColorWords = new int[2];
-         paintColorWords[0] = -1499549;
-         Lit78 = IntNum.make(paintColorWords);
+         Lit78 = IntNum.make(new int[]{-1499549, 0});
          Lit77 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
          Lit76 = IntNum.make(-1068);
          Lit75 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -636,9 +626,7 @@ public class Screen1 extends Form implements Runnable {
          Lit73 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          Lit72 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          Lit71 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         int[] canvasColorWords = new int[2];
-         canvasColorWords[0] = -16777216;
-         Lit70 = IntNum.make(canvasColorWords);
+         Lit70 = IntNum.make(new int[]{-16777216, 0});
          Lit69 = new FString("com.google.appinventor.components.runtime.Canvas");
          Lit68 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          Lit67 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
@@ -655,14 +643,10 @@ public class Screen1 extends Form implements Runnable {
          Lit56 = IntNum.make(3);
          Lit55 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
          Lit54 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16777216;
-         Lit53 = IntNum.make(primaryColorWords);
+         Lit53 = IntNum.make(new int[]{-16777216, 0});
          Lit52 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          Lit51 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -16777216;
-         Lit49 = IntNum.make(backgroundColorWords);
+         Lit49 = IntNum.make(new int[]{-16777216, 0});
          Lit48 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit47 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          Lit46 = PairWithPosition.make(Lit50,
