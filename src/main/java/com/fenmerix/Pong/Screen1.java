@@ -1367,7 +1367,6 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame0 frame = new Screen1$frame0();
       frame.$edge = runtime.sanitizeComponentData($edge);
       runtime.setThisForm();
-      Object result;
       // Game over when the ball reaches the top or bottom edge; otherwise it bounces
       if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn17, frame.lambda$Fn18}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit118, Lit119, "GameOver.mp3", Lit33);
@@ -1389,16 +1388,15 @@ public class Screen1 extends Form implements Runnable {
                runtime.callYailPrimitive(runtime.yail$Mndivide,
                LList.list2(runtime.getProperty$1(Lit6, Lit11), Lit12), Lit126, "yail-divide")), Lit127);
          // Game over also re-enables Clock1, so level checks resume on the next round.
-         result = runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Boolean.TRUE, Lit31);
+         return runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Boolean.TRUE, Lit31);
       } else {
          // On any other edge the ball bounces off that edge.
-         result = runtime.callComponentMethod(Lit8, Lit130,
+         return runtime.callComponentMethod(Lit8, Lit130,
                LList.list1(frame.$edge instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"),
                "Unbound Variable") : frame.$edge), Lit131);
       }
-      return result;
    }
 
    public Object ImageSprite3$CollidedWith(Object $other) throws Throwable {
@@ -1562,17 +1560,15 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit6, Lit71, "04.jpg", Lit33);
          runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "5", Lit33);
       }
-      Object result;
       // Only this last test sets the returned value; the earlier blocks run for their effects.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(Lit0, Lit32), "Points : 1000"), Lit190, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit8, Lit106, Lit189, Lit50);
          runtime.setAndCoerceProperty$Ex(Lit6, Lit71, "04.jpg", Lit33);
-         result = runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "6", Lit33);
+         return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "6", Lit33);
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    /**
@@ -1693,10 +1689,8 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A failing PermissionNeeded handler of the form itself is reported as an error
-               boolean denied = isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm;
-               if (denied) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1723,8 +1717,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // The handler is found under the full event name built from the component and event names. A
       // name with no binding yields Boolean.FALSE.
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return handler;
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1749,9 +1742,8 @@ public class Screen1 extends Form implements Runnable {
             events = eventPair.getCdr();
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String component$Mnname = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, component$Mnname, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1788,9 +1780,6 @@ public class Screen1 extends Form implements Runnable {
                descriptors = descriptorPair.getCdr();
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The value read here is discarded; only the name, type and container are used in
-               // this pass.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // A container missing from the environment yields Boolean.FALSE from the
                // one-argument lookup, which is then passed as the parent.
@@ -1807,7 +1796,6 @@ public class Screen1 extends Form implements Runnable {
                Pair descriptorPair = (Pair) descriptors;
                descriptors = descriptorPair.getCdr();
                Object component$Mninfo = descriptorPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Sound1, Clock1, Clock2, Clock3 and Notifier1 were registered with Boolean.FALSE
                // as their init thunk, so no properties are set for them here.
@@ -1822,7 +1810,6 @@ public class Screen1 extends Form implements Runnable {
                descriptors = descriptorPair.getCdr();
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called only after every component exists and has its designer
                // properties. This lets Screen1$Initialize move sprites whose sizes are already
                // set.
@@ -1838,18 +1825,14 @@ public class Screen1 extends Form implements Runnable {
 
    // symbol-append: joins the names of the given symbols into one symbol
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object lambda2() {
