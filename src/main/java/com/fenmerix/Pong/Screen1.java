@@ -1865,9 +1865,8 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 17, Lit218, 8194);
       // This unnamed procedure is the value thunk for *the-null-value* that $define adds to the
       // global variables.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime6837306598517293184.scm:581");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime6837306598517293184.scm:581");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
